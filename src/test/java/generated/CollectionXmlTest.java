@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
@@ -24,8 +25,9 @@ public class CollectionXmlTest {
 
     @Test
     public void readsTheSampleDocument() throws Exception {
-        final BookType first = readSample().getBooks().getBook().get(0);
-        final BookType second = readSample().getBooks().getBook().get(1);
+        final List<BookType> books = readSample().getBooks().getBook();
+        final BookType first = books.get(0);
+        final BookType second = books.get(1);
         assertEquals(441478123L, first.getISBN());
         assertEquals("Science Fiction", first.getBookCategory());
         assertEquals("10% this week", first.getPromotion().getDiscount());
