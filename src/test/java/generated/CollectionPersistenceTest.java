@@ -49,8 +49,9 @@ public class CollectionPersistenceTest {
         final Long id = store(CollectionXmlTest.readSample());
         final EntityManager em = factory.createEntityManager();
         final Collection loaded = em.find(Collection.class, id);
-        assertEquals(CollectionXmlTest.readSample(), loaded);
-        assertEquals(CollectionXmlTest.readSample().hashCode(), loaded.hashCode());
+        final Collection expected = CollectionXmlTest.readSample();
+        assertEquals(expected, loaded);
+        assertEquals(expected.hashCode(), loaded.hashCode());
         final BookType second = loaded.getBooks().getBook().get(1);
         assertEquals(Arrays.asList("Terry Pratchett", "Neil Gaiman"), second.getAuthors().getAuthorName());
         assertEquals("1990-05-10", second.getPublicationDate().toXMLFormat());

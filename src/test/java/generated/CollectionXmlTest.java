@@ -44,13 +44,14 @@ public class CollectionXmlTest {
         final JAXBContext context = JAXBContext.newInstance("generated");
         final Collection read = readSample();
         read.setHjid(7L);
-        final StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(read, xml);
-        assertTrue(xml.toString().contains("<Collection hjid=\"7\">"));
-        assertTrue(xml.toString().contains("<ISBN>441478123</ISBN>"));
-        assertTrue(xml.toString().contains("<Discount>10% this week</Discount>"));
-        assertTrue(xml.toString().contains("<None>none</None>"));
-        final Collection again = (Collection) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        final StringWriter writer = new StringWriter();
+        context.createMarshaller().marshal(read, writer);
+        final String xml = writer.toString();
+        assertTrue(xml.contains("<Collection hjid=\"7\">"));
+        assertTrue(xml.contains("<ISBN>441478123</ISBN>"));
+        assertTrue(xml.contains("<Discount>10% this week</Discount>"));
+        assertTrue(xml.contains("<None>none</None>"));
+        final Collection again = (Collection) context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals(read, again);
         assertEquals(read.hashCode(), again.hashCode());
     }
