@@ -421,13 +421,13 @@ public class BookType
     @Basic
     @Column(name = "PUBLICATIONDATEITEM")
     public Date getPublicationDateItem() {
-        return ((Date) XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDate.class, publicationDate));
+        return XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDate.class, publicationDate);
     }
 
     // Used when JPA loads the row; it replaces publicationDate with a calendar built from the
     // stored Date.
     public void setPublicationDateItem(Date target) {
-        this.publicationDate = ((XMLGregorianCalendar) XmlAdapterUtils.marshall(XMLGregorianCalendarAsDate.class, target));
+        this.publicationDate = XmlAdapterUtils.marshall(XMLGregorianCalendarAsDate.class, target);
     }
 
 
