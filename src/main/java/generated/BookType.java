@@ -499,14 +499,14 @@ public class BookType
                 equalsBuilder.appendSuper(false);
                 return;
             }
-        if (this == object) {
-            return;
+            if (this == object) {
+                return;
+            }
+            final Authors that = ((Authors) object);
+            {
+                equalsBuilder.append(getAuthorName(), that.getAuthorName());
+            }
         }
-        final Authors that = ((Authors) object);
-        {
-            equalsBuilder.append(getAuthorName(), that.getAuthorName());
-        }
-    }
 
         @Override
         public boolean equals(Object object) {
