@@ -571,7 +571,6 @@ public class BookType
             // from the new items and not from the old names. A null value ends up as an empty
             // list.
             this.authorName = null;
-            this.authorNameItems = null;
             this.authorNameItems = value;
             if (authorNameItems == null) {
                 authorNameItems = new ArrayList<AuthorNameItem>();
